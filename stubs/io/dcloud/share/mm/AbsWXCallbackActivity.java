@@ -1,0 +1,5 @@
+// Stands in for DCloud's SDK class.
+package io.dcloud.share.mm;
+
+public abstract class AbsWXCallbackActivity extends android.app.Activity {
+}
